@@ -15,7 +15,7 @@ public class EventDispatcher {
     /** Offers the event to each form that registered it; answers whether one handled it. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         boolean handled = false;
-        for (Object[] registration : new ArrayList<>(registrations)) {
+        for (Object[] registration : registrations) {
             if (registration[2].equals(eventName)
                     && ((Form) registration[0]).dispatchEvent(component, (String) registration[1], eventName, args)) {
                 handled = true;

@@ -44,16 +44,17 @@ public class Profile extends Form {
 
     /** The event handlers: selector, component and event. */
     static final Object[][] EVENTS = {
-        {18, "Profile", "BackPressed"}, {19, "Profile", "Initialize"}, {42, "Home_BTN", "Click"}, {47,
-        "Noti_BTN", "Click"}, {52, "WAllet_BTN", "Click"}, {57, "In_BTN", "Click"}, {180, "Today_Task",
-        "Click"}, {185, "Watch_Video", "Click"}, {190, "Visit_Earn", "Click"}, {199, "Rate", "Click"}, {204,
-        "Subscribe", "Click"}, {207, "Notification_Arrange", "Click"}, {214, "Button1", "Click"}, {221,
-        "New_Update", "Click"}, {262, "Invite_Now", "Click"}, {311, "submit_btn", "Click"}, {336, "tsk_clock",
-        "Timer"}, {339, "wallet_clcl", "Timer"}, {342, "netwrk_clck", "Timer"}, {345, "Notifier1",
-        "AfterChoosing"}, {348, "withdraw_clock", "Timer"}, {351, "Amount", "GotValue"}, {354, "Joining",
-        "GotValue"}, {361, "All_Data_Save", "Timer"}, {366, "AdMobInterstitial1", "AdLoaded"}, {369,
-        "AdMobInterstitial2", "AdLoaded"}, {372, "offer_clc", "Timer"}, {377, "Admin_Clock", "Timer"}, {380,
-        "RewardedVideo1", "AdLoaded"}, {383, "Update", "GotValue"}
+        {18, "Profile", "BackPressed"}, {19, "Profile", "Initialize"}, {42, "Home_BTN", "Click"},
+        {47, "Noti_BTN", "Click"}, {52, "WAllet_BTN", "Click"}, {57, "In_BTN", "Click"},
+        {180, "Today_Task", "Click"}, {185, "Watch_Video", "Click"}, {190, "Visit_Earn", "Click"},
+        {199, "Rate", "Click"}, {204, "Subscribe", "Click"}, {207, "Notification_Arrange", "Click"},
+        {214, "Button1", "Click"}, {221, "New_Update", "Click"}, {262, "Invite_Now", "Click"},
+        {311, "submit_btn", "Click"}, {336, "tsk_clock", "Timer"}, {339, "wallet_clcl", "Timer"},
+        {342, "netwrk_clck", "Timer"}, {345, "Notifier1", "AfterChoosing"}, {348, "withdraw_clock", "Timer"},
+        {351, "Amount", "GotValue"}, {354, "Joining", "GotValue"}, {361, "All_Data_Save", "Timer"},
+        {366, "AdMobInterstitial1", "AdLoaded"}, {369, "AdMobInterstitial2", "AdLoaded"},
+        {372, "offer_clc", "Timer"}, {377, "Admin_Clock", "Timer"}, {380, "RewardedVideo1", "AdLoaded"},
+        {383, "Update", "GotValue"}
     };
 
     final Profile$frame $frame = new Profile$frame();
@@ -188,21 +189,23 @@ public class Profile extends Form {
         // type. {selector, first, last} are the blank VerticalArrangement placeholders of those
         // numbers, a pair of lambdas each.
         Object[][] designer = {
-            {22, 1, 9}, {40, "Home_BTN", "Button"}, {43, 10, 10}, {45, "Noti_BTN", "Button"}, {48, 11, 11}, {50,
-            "WAllet_BTN", "Button"}, {53, 12, 12}, {55, "In_BTN", "Button"}, {58, "Label1", "Label"}, {60,
-            "Label2", "Label"}, {62, 13, 70}, {178, "Today_Task", "Button"}, {181, 71, 71}, {183, "Watch_Video",
-            "Button"}, {186, 72, 72}, {188, "Visit_Earn", "Button"}, {191, 73, 75}, {197, "Rate", "Button"},
-            {200, 76, 76}, {202, "Subscribe", "Button"}, {205, "Notification_Arrange", "Button"}, {208, 77, 78},
-            {212, "Button1", "Button"}, {215, 79, 80}, {219, "New_Update", "Button"}, {222, 81, 99}, {260,
-            "Invite_Now", "Button"}, {263, 100, 121}, {307, "TextBox1", "TextBox"}, {309, "submit_btn",
-            "Button"}, {312, 122, 132}, {334, "tsk_clock", "Clock"}, {337, "wallet_clcl", "Clock"}, {340,
-            "netwrk_clck", "Clock"}, {343, "Notifier1", "Notifier"}, {346, "withdraw_clock", "Clock"}, {349,
-            "Amount", "FirebaseDB"}, {352, "Joining", "FirebaseDB"}, {355, "TinyDB1", "TinyDB"}, {357, 133,
-            133}, {359, "All_Data_Save", "Clock"}, {362, 134, 134}, {364, "AdMobInterstitial1",
-            "AdMobInterstitial"}, {367, "AdMobInterstitial2", "AdMobInterstitial"}, {370, "offer_clc", "Clock"},
-            {373, 135, 135}, {375, "Admin_Clock", "Clock"}, {378, "RewardedVideo1", "RewardedVideo"}, {381,
-            "Update", "FirebaseDB"}, {384, "ActivityStarter1", "ActivityStarter"}, {386, "ActivityStarter2",
-            "ActivityStarter"}, {388, 136, 136}
+            {22, 1, 9}, {40, "Home_BTN", "Button"}, {43, 10, 10}, {45, "Noti_BTN", "Button"}, {48, 11, 11},
+            {50, "WAllet_BTN", "Button"}, {53, 12, 12}, {55, "In_BTN", "Button"}, {58, "Label1", "Label"},
+            {60, "Label2", "Label"}, {62, 13, 70}, {178, "Today_Task", "Button"}, {181, 71, 71},
+            {183, "Watch_Video", "Button"}, {186, 72, 72}, {188, "Visit_Earn", "Button"}, {191, 73, 75},
+            {197, "Rate", "Button"}, {200, 76, 76}, {202, "Subscribe", "Button"},
+            {205, "Notification_Arrange", "Button"}, {208, 77, 78}, {212, "Button1", "Button"}, {215, 79, 80},
+            {219, "New_Update", "Button"}, {222, 81, 99}, {260, "Invite_Now", "Button"}, {263, 100, 121},
+            {307, "TextBox1", "TextBox"}, {309, "submit_btn", "Button"}, {312, 122, 132},
+            {334, "tsk_clock", "Clock"}, {337, "wallet_clcl", "Clock"}, {340, "netwrk_clck", "Clock"},
+            {343, "Notifier1", "Notifier"}, {346, "withdraw_clock", "Clock"}, {349, "Amount", "FirebaseDB"},
+            {352, "Joining", "FirebaseDB"}, {355, "TinyDB1", "TinyDB"}, {357, 133, 133},
+            {359, "All_Data_Save", "Clock"}, {362, 134, 134},
+            {364, "AdMobInterstitial1", "AdMobInterstitial"},
+            {367, "AdMobInterstitial2", "AdMobInterstitial"}, {370, "offer_clc", "Clock"}, {373, 135, 135},
+            {375, "Admin_Clock", "Clock"}, {378, "RewardedVideo1", "RewardedVideo"},
+            {381, "Update", "FirebaseDB"}, {384, "ActivityStarter1", "ActivityStarter"},
+            {386, "ActivityStarter2", "ActivityStarter"}, {388, 136, 136}
         };
         Symbol form = Symbol.valueOf("Profile");
         procedures[10].apply1(procedures[15]);
