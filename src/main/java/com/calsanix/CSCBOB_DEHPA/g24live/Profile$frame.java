@@ -30,7 +30,7 @@ public class Profile$frame extends ModuleBody {
      * void answer Values.empty, the Scheme "no value" result, so callers always get a non-null
      * Object back.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             // The log call returns nothing, so the procedure yields Values.empty rather than null.
@@ -88,7 +88,7 @@ public class Profile$frame extends ModuleBody {
      * the procedure in proc, and the argument count in pc, then returns 0. A non-zero return means
      * no match, and the value names the failing argument.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
@@ -155,7 +155,7 @@ public class Profile$frame extends ModuleBody {
      * WrongType fallback, exactly as in apply1. The second argument is passed through unconverted
      * in every case.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             // Only the first argument is type-checked. The value in obj2 may be any object,
@@ -224,7 +224,7 @@ public class Profile$frame extends ModuleBody {
      * returns 0. The Symbol checks must stay paired with the casts in apply2 for the same
      * selectors.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2:
@@ -306,7 +306,7 @@ public class Profile$frame extends ModuleBody {
      * Runs four-argument procedures. Selector 8 forwards all four values untouched, while selector
      * 13 casts each argument and reports the failing position through WrongType.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         switch (moduleMethod.selector) {
             // The component registration takes four untyped values and returns nothing, so the
@@ -358,7 +358,7 @@ public class Profile$frame extends ModuleBody {
      * Four-argument counterpart of match1. On success all four values are stored and pc is set to
      * 4.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         switch (moduleMethod.selector) {
             // Selector 8 accepts any four values without type tests.
@@ -404,7 +404,7 @@ public class Profile$frame extends ModuleBody {
      * static lambdas. Cases assign obj and break so there is a single return at the end. Only the
      * default case returns directly.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Assigned by every handled case before the shared return. The default case never reaches
         // the shared return.
@@ -1551,7 +1551,7 @@ public class Profile$frame extends ModuleBody {
      * instead of this match, and a selector listed here but missing from apply0 falls to
      * ModuleBody's apply0.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             // 15 through 389 are all accepted with no checks because there are no arguments to
