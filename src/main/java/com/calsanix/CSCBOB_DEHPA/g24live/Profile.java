@@ -618,7 +618,6 @@ public class Profile extends Form {
     static Object lambda344() { return lambda345(); }
     static Object lambda345() { return setProperties("VerticalArrangement136", "Width", -2); }
 
-
     public Object Profile$Initialize() {
         // The balance kept on the device shows until the database answers.
         Label1.Text(String.valueOf(TinyDB1.GetValue("amount", "0")));
